@@ -24,108 +24,108 @@ public class home$frame extends ModuleBody {
    public Object apply0(ModuleMethod proc) throws Throwable {
       switch (proc.selector) {
          case 17:
-            return home.lambda2();
+            return home.nullValue();
          case 18:
             // The define step returns no value, so the empty Values object is returned in its
             // place.
             this.$main.$define();
             return Values.empty;
          case 19:
-            return home.lambda3();
+            return home.setFormProperties();
          case 20:
             return this.$main.home$BackPressed();
          case 21:
             return this.$main.home$Initialize();
          case 22:
-            return home.lambda4();
+            return home.setHorizontalArrangement1Properties();
          case 23:
-            return home.lambda5();
+            return home.setHorizontalArrangement1Properties2();
          case 24:
-            return home.lambda6();
+            return home.setHomeButtonProperties();
          case 25:
-            return home.lambda7();
+            return home.setHomeButtonProperties2();
          case 26:
             return this.$main.ह$094bम$Click();
          case 27:
-            return home.lambda8();
+            return home.setLabel1Properties();
          case 28:
-            return home.lambda9();
+            return home.setLabel1Properties2();
          case 29:
-            return home.lambda10();
+            return home.setAdButtonProperties();
          case 30:
-            return home.lambda11();
+            return home.setAdButtonProperties2();
          case 31:
             return this.$main.Ad$Click();
          case 32:
-            return home.lambda12();
+            return home.setShareCopyProperties();
          case 33:
-            return home.lambda13();
+            return home.setShareCopyProperties2();
          case 34:
             return this.$main.share_copy$Click();
          case 35:
-            return home.lambda14();
+            return home.setProssesLabelProperties();
          case 36:
-            return home.lambda15();
+            return home.setProssesLabelProperties2();
          case 37:
-            return home.lambda16();
+            return home.setWebViewer1Properties();
          case 38:
-            return home.lambda17();
+            return home.setWebViewer1Properties2();
          case 40:
-            return home.lambda18();
+            return home.setHorizontalScrollArrangement1Properties();
          case 41:
-            return home.lambda19();
+            return home.setHorizontalScrollArrangement1Properties2();
          case 42:
-            return home.lambda20();
+            return home.setTopTenProperties();
          case 43:
-            return home.lambda21();
+            return home.setTopTenProperties2();
          case 44:
             return this.$main.ट$0949प_१०$Click();
          case 45:
-            return home.lambda22();
+            return home.setJobsProperties();
          case 46:
-            return home.lambda23();
+            return home.setJobsProperties2();
          case 47:
             return this.$main.ज$0949ब$094dस$Click();
          case 48:
-            return home.lambda24();
+            return home.setSarkariYojanaProperties();
          case 49:
-            return home.lambda25();
+            return home.setSarkariYojanaProperties2();
          case 50:
             return this.$main.सरक$093eर$0940_य$094bजन$093e$Click();
          case 51:
-            return home.lambda26();
+            return home.setTantrajnanProperties();
          case 52:
-            return home.lambda27();
+            return home.setTantrajnanProperties2();
          case 53:
             return this.$main.त$0902त$094dरज$094dञ$093eन$Click();
          case 54:
-            return home.lambda28();
+            return home.setKridaProperties();
          case 55:
-            return home.lambda29();
+            return home.setKridaProperties2();
          case 56:
             return this.$main.क$094dर$0940ड$093e$Click();
          case 57:
-            return home.lambda30();
+            return home.setGeneralKnowledgeProperties();
          case 58:
-            return home.lambda31();
+            return home.setGeneralKnowledgeProperties2();
          case 59:
             return this.$main.जनरल_न$0949ल$0947ज$Click();
          case 60:
-            return home.lambda32();
+            return home.setMotivationProperties();
          case 61:
-            return home.lambda33();
+            return home.setMotivationProperties2();
          case 62:
             return this.$main.म$094bट$093fव$094dह$0947शन$Click();
          case 63:
-            return home.lambda34();
+            return home.setPhotoGalleryProperties();
          case 64:
-            return home.lambda35();
+            return home.setPhotoGalleryProperties2();
          case 65:
             return this.$main.फ$094bट$094b_ग$0945लर$0940$Click();
          case 67:
-            return home.lambda36();
+            return home.setAdMobProperties();
          case 68:
-            return home.lambda37();
+            return home.setAdMobProperties2();
          case 69:
             return this.$main.In$MnApp_Update1$UpdateInstalled();
          case 70:

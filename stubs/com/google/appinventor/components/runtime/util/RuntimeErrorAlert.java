@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor component runtime's RuntimeErrorAlert: the alert for an error in the app,
+// whose one button ends the app.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+    public static void alert(Object context, String message, String title, String buttonText) {
+        Activity activity = (Activity) context;
+        new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+                .setNeutralButton(buttonText, (shown, which) -> activity.finish()).show();
+    }
+}

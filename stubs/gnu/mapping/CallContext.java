@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x gnu.mapping.CallContext: the per-thread state of a call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+    private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+    /** Where a module body writes the values of its top-level expressions. */
+    public Consumer consumer = VoidConsumer.instance;
+    /** The procedure, argument count and arguments that a successful matchN recorded. */
+    public Procedure proc;
+    public int pc;
+    public Object value1;
+    public Object value2;
+    public Object value3;
+    public Object value4;
+
+    public static CallContext getInstance() {
+        return current.get();
+    }
+}
