@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -43,6 +44,8 @@ public class HomeTest {
         assertEquals(40, header.getLayoutParams().height);
         assertEquals("https://brightline.example", ((WebView) view(screen, "WebViewer1")).getUrl());
         assertEquals("home", screen.getTitle().toString());
+        assertFalse(screen.getActionBar().isShowing());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
     }
 
     @After
