@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
+    private static final int[] DIALOG_BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+
     public static void main(String[] args) {
         System.setProperty("launch.args", String.join("\n", args));
         Result result = new JUnitCore().run(Launch.class);
@@ -91,7 +93,7 @@ public class Launch {
                 shadowOf(webView).pushEntryToHistory(argument);
             } else if (action.startsWith("choose:")) {
                 AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                for (int which : DIALOG_BUTTONS) {
                     if (dialog.getButton(which).getText().toString().equals(argument)) {
                         dialog.getButton(which).performClick();
                     }
@@ -115,7 +117,7 @@ public class Launch {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             StringBuilder buttons = new StringBuilder();
-            for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            for (int which : DIALOG_BUTTONS) {
                 if (dialog.getButton(which).getVisibility() == View.VISIBLE) {
                     buttons.append(" [").append(dialog.getButton(which).getText()).append("]");
                 }
