@@ -303,16 +303,10 @@ public class home$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
          case 13:
-            // For selector 13, match1 accepts only a home instance, while apply1 passes any
-            // argument through uncast.
-            if (!(obj instanceof home)) {
-               return -786431;
-            } else {
-               callContext.value1 = obj;
-               callContext.proc = moduleMethod;
-               callContext.pc = 1;
-               return 0;
-            }
+            callContext.value1 = obj;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
          case 39:
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
@@ -470,9 +464,7 @@ public class home$frame extends ModuleBody {
                }
                Object[] args;
                try {
-                  // The fourth argument must be an Object array; match4 does not check this for 14
-                  // and instead tests obj4 as a String, so the cast here is the check that
-                  // applies.
+                  // The fourth argument must be an Object array, as match4 checks for 14.
                   args = (Object[]) arg4;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -526,13 +518,11 @@ public class home$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
          case 14:
-            // Argument 1 must be a home, but apply4 casts it to Component, so a value passing here
-            // can still fail there.
-            if (!(obj instanceof home)) {
+            if (!(obj instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = obj;
-               if (!(obj2 instanceof Component)) {
+               if (!(obj2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = obj2;
@@ -540,7 +530,7 @@ public class home$frame extends ModuleBody {
                      return -786429;
                   } else {
                      callContext.value3 = obj3;
-                     if (!(obj4 instanceof String)) {
+                     if (!(obj4 instanceof Object[])) {
                         return -786428;
                      } else {
                         callContext.value4 = obj4;
@@ -552,28 +542,23 @@ public class home$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(obj instanceof home)) {
+            if (!(obj instanceof Component)) {
                return -786431;
             } else {
                callContext.value1 = obj;
-               if (!(obj2 instanceof Component)) {
+               if (!(obj2 instanceof String)) {
                   return -786430;
                } else {
                   callContext.value2 = obj2;
-                  if (!(obj3 instanceof String)) {
-                     return -786429;
+                  // The third argument is the boolean flag, so any value is taken, as apply4 takes it.
+                  callContext.value3 = obj3;
+                  if (!(obj4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     callContext.value3 = obj3;
-                     // This condition is always true, so the fourth argument is never rejected for
-                     // selector 15.
-                     if (1 != 0) {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     callContext.value4 = obj4;
+                     callContext.proc = moduleMethod;
+                     callContext.pc = 4;
+                     return 0;
                   }
                }
             }

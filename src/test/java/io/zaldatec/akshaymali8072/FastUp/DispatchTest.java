@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
@@ -68,6 +69,21 @@ public class DispatchTest {
         view(screen, "Ad").performClick();
         assertArrayEquals(new Object[]{component(screen, "Ad"), Boolean.FALSE}, calls.get(0));
         assertArrayEquals(new Object[]{component(screen, "Ad"), Boolean.TRUE}, calls.get(1));
+    }
+
+    @Test
+    public void theFrameMatchesWhatItsDispatchMethodsTakeSoAFalseFlagReachesAGenericHandler() throws Throwable {
+        home screen = Launch.launch();
+        Object ad = component(screen, "Ad");
+        Object[] args = new Object[0];
+        CallContext ctx = CallContext.getInstance();
+        assertEquals(0, screen.dispatchEvent.module.match4(screen.dispatchEvent, ad, "Ad", "Click", args, ctx));
+        assertEquals(-786428, screen.dispatchEvent.module.match4(screen.dispatchEvent, ad, "Ad", "Click", "Click", ctx));
+        assertEquals(0, screen.process$Mnexception.module.match1(screen.process$Mnexception, new IllegalStateException(), ctx));
+        bind(screen, "any$Button$Click", recorder);
+        assertEquals(0, screen.dispatchGenericEvent.module.match4(screen.dispatchGenericEvent, ad, "Click", Boolean.FALSE, args, ctx));
+        screen.dispatchGenericEvent.applyN(new Object[]{ctx.value1, ctx.value2, ctx.value3, ctx.value4});
+        assertArrayEquals(new Object[]{ad, Boolean.FALSE}, calls.get(0));
     }
 
     @Test
