@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -988,19 +987,17 @@ public class home extends Form implements Runnable {
      */
     public Object home$BackPressed() {
         runtime.setThisForm();
-        Object result;
         if (runtime.callComponentMethod(webViewer1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            result = runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
+            return runtime.callComponentMethod(webViewer1Symbol, goBackSymbol, LList.Empty, LList.Empty);
         } else {
             // The dialog arguments, in order, are the message, the title, the first and second
             // button labels, and a cancelable flag of true. Notifier1$AfterChoosing compares the
             // chosen label with "Yes".
             Pair dialogArgs = LList.list1("Do You Want To Exit ?");
             LList.chain4(dialogArgs, "Exit", "Yes", "", Boolean.TRUE);
-            result = runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs,
+            return runtime.callComponentMethod(notifier1Symbol, showChooseDialogSymbol, dialogArgs,
                     chooseDialogArgsLocation);
         }
-        return result;
     }
 
     /**
@@ -1176,7 +1173,6 @@ public class home extends Form implements Runnable {
     public Object WebViewer1$ProgressChanged(Object progress) throws Throwable {
         Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object comparedProgress;
         // A Package value is the runtime's marker for an unbound variable. It raises an "Unbound
         // Variable" error instead of being compared.
@@ -1187,14 +1183,11 @@ public class home extends Form implements Runnable {
         } else {
             comparedProgress = sanitizedProgress;
         }
-        Object result;
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(comparedProgress, numberHundred), progressChangedLocation,
-                "=") != Boolean.FALSE) {
-            result = runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, visibleSymbol, Boolean.FALSE, booleanType);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(comparedProgress, numberHundred),
+                progressChangedLocation, "=") != Boolean.FALSE) {
+            return runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, visibleSymbol, Boolean.FALSE, booleanType);
         } else {
             runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, visibleSymbol, Boolean.TRUE, booleanType);
-            SimpleSymbol labelSymbol = prossesLabelSymbol;
-            SimpleSymbol propertySymbol = widthPercentSymbol;
             // The check is repeated because the value is used again for the width, after the
             // comparison above.
             if (sanitizedProgress instanceof Package) {
@@ -1202,9 +1195,8 @@ public class home extends Form implements Runnable {
                         runtime.getDisplayRepresentation(progressSymbol), " is not bound in the current context"}),
                         "Unbound Variable");
             }
-            result = runtime.setAndCoerceProperty$Ex(labelSymbol, propertySymbol, sanitizedProgress, numberType);
+            return runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, widthPercentSymbol, sanitizedProgress, numberType);
         }
-        return result;
     }
 
     static Object setHorizontalScrollArrangement1Properties() {
@@ -1416,7 +1408,6 @@ public class home extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         // A Package value is the runtime's marker for an unbound variable, and is turned into a
         // runtime error naming $choice.
         if (sanitizedChoice instanceof Package) {
@@ -1424,8 +1415,8 @@ public class home extends Form implements Runnable {
                     runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(yailEqual, LList.list2(sanitizedChoice, "Yes"), notifierAfterChoosingLocation,
-                "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"),
+                notifierAfterChoosingLocation, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : runtime.callComponentMethod(webViewer1Symbol, goForwardSymbol, LList.Empty, LList.Empty);
     }
@@ -1664,9 +1655,6 @@ public class home extends Form implements Runnable {
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The value is read and discarded; only the name and type are used in this
-                    // pass.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container must already be bound in the form environment. For the form
                     // itself, the binding is the addToFormEnvironment(formSymbol, this) call
@@ -1697,8 +1685,6 @@ public class home extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty;
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
-                    // The name is read and discarded; only the init thunk is used in this pass.
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties; Notifier1,
                     // Sharing1 and In-App_Update1 are queued that way.
@@ -1710,8 +1696,6 @@ public class home extends Form implements Runnable {
                         descriptors = ((Pair) descriptors).getCdr()) {
                     Object component$Mninfo = ((Pair) descriptors).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The thunk is read and discarded; only the name is used in this pass.
-                    lists.cadddr.apply1(component$Mninfo);
                     // Each component is read back from its field by name, so renaming a field
                     // without renaming its symbol breaks this step.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1731,8 +1715,6 @@ public class home extends Form implements Runnable {
     public static SimpleSymbol symbolappend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1742,7 +1724,7 @@ public class home extends Form implements Runnable {
                 // reverseInPlace.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
