@@ -37,95 +37,95 @@ public class home$frame extends ModuleBody {
          case 21:
             return this.$main.home$Initialize();
          case 22:
-            return home.setHorizontalArrangement1Properties();
+            return home.setHorizontalArrangement1PropertiesInRepl();
          case 23:
-            return home.setHorizontalArrangement1Properties2();
+            return home.setHorizontalArrangement1Properties();
          case 24:
-            return home.setHomeButtonProperties();
+            return home.setHomeButtonPropertiesInRepl();
          case 25:
-            return home.setHomeButtonProperties2();
+            return home.setHomeButtonProperties();
          case 26:
             return this.$main.ह$094bम$Click();
          case 27:
-            return home.setLabel1Properties();
+            return home.setLabel1PropertiesInRepl();
          case 28:
-            return home.setLabel1Properties2();
+            return home.setLabel1Properties();
          case 29:
-            return home.setAdButtonProperties();
+            return home.setAdButtonPropertiesInRepl();
          case 30:
-            return home.setAdButtonProperties2();
+            return home.setAdButtonProperties();
          case 31:
             return this.$main.Ad$Click();
          case 32:
-            return home.setShareCopyProperties();
+            return home.setShareCopyPropertiesInRepl();
          case 33:
-            return home.setShareCopyProperties2();
+            return home.setShareCopyProperties();
          case 34:
             return this.$main.share_copy$Click();
          case 35:
-            return home.setProssesLabelProperties();
+            return home.setProssesLabelPropertiesInRepl();
          case 36:
-            return home.setProssesLabelProperties2();
+            return home.setProssesLabelProperties();
          case 37:
-            return home.setWebViewer1Properties();
+            return home.setWebViewer1PropertiesInRepl();
          case 38:
-            return home.setWebViewer1Properties2();
+            return home.setWebViewer1Properties();
          case 40:
-            return home.setHorizontalScrollArrangement1Properties();
+            return home.setHorizontalScrollArrangement1PropertiesInRepl();
          case 41:
-            return home.setHorizontalScrollArrangement1Properties2();
+            return home.setHorizontalScrollArrangement1Properties();
          case 42:
-            return home.setTopTenProperties();
+            return home.setTopTenPropertiesInRepl();
          case 43:
-            return home.setTopTenProperties2();
+            return home.setTopTenProperties();
          case 44:
             return this.$main.ट$0949प_१०$Click();
          case 45:
-            return home.setJobsProperties();
+            return home.setJobsPropertiesInRepl();
          case 46:
-            return home.setJobsProperties2();
+            return home.setJobsProperties();
          case 47:
             return this.$main.ज$0949ब$094dस$Click();
          case 48:
-            return home.setSarkariYojanaProperties();
+            return home.setSarkariYojanaPropertiesInRepl();
          case 49:
-            return home.setSarkariYojanaProperties2();
+            return home.setSarkariYojanaProperties();
          case 50:
             return this.$main.सरक$093eर$0940_य$094bजन$093e$Click();
          case 51:
-            return home.setTantrajnanProperties();
+            return home.setTantrajnanPropertiesInRepl();
          case 52:
-            return home.setTantrajnanProperties2();
+            return home.setTantrajnanProperties();
          case 53:
             return this.$main.त$0902त$094dरज$094dञ$093eन$Click();
          case 54:
-            return home.setKridaProperties();
+            return home.setKridaPropertiesInRepl();
          case 55:
-            return home.setKridaProperties2();
+            return home.setKridaProperties();
          case 56:
             return this.$main.क$094dर$0940ड$093e$Click();
          case 57:
-            return home.setGeneralKnowledgeProperties();
+            return home.setGeneralKnowledgePropertiesInRepl();
          case 58:
-            return home.setGeneralKnowledgeProperties2();
+            return home.setGeneralKnowledgeProperties();
          case 59:
             return this.$main.जनरल_न$0949ल$0947ज$Click();
          case 60:
-            return home.setMotivationProperties();
+            return home.setMotivationPropertiesInRepl();
          case 61:
-            return home.setMotivationProperties2();
+            return home.setMotivationProperties();
          case 62:
             return this.$main.म$094bट$093fव$094dह$0947शन$Click();
          case 63:
-            return home.setPhotoGalleryProperties();
+            return home.setPhotoGalleryPropertiesInRepl();
          case 64:
-            return home.setPhotoGalleryProperties2();
+            return home.setPhotoGalleryProperties();
          case 65:
             return this.$main.फ$094bट$094b_ग$0945लर$0940$Click();
          case 67:
-            return home.setAdMobProperties();
+            return home.setAdMobPropertiesInRepl();
          case 68:
-            return home.setAdMobProperties2();
+            return home.setAdMobProperties();
          case 69:
             return this.$main.In$MnApp_Update1$UpdateInstalled();
          case 70:

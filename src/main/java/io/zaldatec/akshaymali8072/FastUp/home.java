@@ -1012,9 +1012,16 @@ public class home extends Form implements Runnable {
     }
 
     /**
-     * Must match setHorizontalArrangement1Properties2. One of the pair is used as the companion
-     * init thunk and the other as the build init thunk.
+     * Must match setHorizontalArrangement1Properties. This one is the init thunk in the companion
+     * (REPL), and that one the init thunk of the built app.
      */
+    static Object setHorizontalArrangement1PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, numberForty, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
+    }
+
     static Object setHorizontalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberTwo, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementColor, numberType);
@@ -1022,14 +1029,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object setHorizontalArrangement1Properties2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, numberTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, horizontalArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, numberForty, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParent, numberType);
-    }
-
-    static Object setHomeButtonProperties() {
+    static Object setHomeButtonPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, fillParent, numberType);
@@ -1038,7 +1038,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
     }
 
-    static Object setHomeButtonProperties2() {
+    static Object setHomeButtonProperties() {
         runtime.setAndCoerceProperty$Ex(homeSymbol, backgroundColorSymbol, homeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, fillParent, numberType);
@@ -1059,6 +1059,19 @@ public class home extends Form implements Runnable {
                 goToUrlLocation);
     }
 
+    static Object setLabel1PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, numberTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, numberThree, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, marqueeSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, rotationAngleSymbol, numberZero, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Brightline ", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, numberOne, numberType);
+    }
+
     static Object setLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1072,20 +1085,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, numberOne, numberType);
     }
 
-    static Object setLabel1Properties2() {
-        runtime.setAndCoerceProperty$Ex(label1Symbol, clickableSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, numberTwenty, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceSymbol, numberThree, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, marqueeSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, rotationAngleSymbol, numberZero, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Brightline ", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, numberOne, numberType);
-    }
-
-    static Object setAdButtonProperties() {
+    static Object setAdButtonPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(adSymbol, backgroundColorSymbol, adButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(adSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(adSymbol, fontSizeSymbol, numberTwelve, numberType);
@@ -1097,7 +1097,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(adSymbol, touchColorSymbol, adTouchColor, numberType);
     }
 
-    static Object setAdButtonProperties2() {
+    static Object setAdButtonProperties() {
         runtime.setAndCoerceProperty$Ex(adSymbol, backgroundColorSymbol, adButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(adSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(adSymbol, fontSizeSymbol, numberTwelve, numberType);
@@ -1119,13 +1119,13 @@ public class home extends Form implements Runnable {
         return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setShareCopyProperties() {
+    static Object setShareCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, widthSymbol, numberSixty, numberType);
         return runtime.setAndCoerceProperty$Ex(shareCopySymbol, imageSymbol, "share-icon.png", textSymbol);
     }
 
-    static Object setShareCopyProperties2() {
+    static Object setShareCopyProperties() {
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, widthSymbol, numberSixty, numberType);
         return runtime.setAndCoerceProperty$Ex(shareCopySymbol, imageSymbol, "share-icon.png", textSymbol);
@@ -1138,7 +1138,7 @@ public class home extends Form implements Runnable {
                 shareCopyClickLocation);
     }
 
-    static Object setProssesLabelProperties() {
+    static Object setProssesLabelPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, backgroundColorSymbol, prossesLabelColor, numberType);
         // A height of 2 keeps the progress label as a thin bar. Its width is set later from the
         // progress percentage.
@@ -1146,20 +1146,20 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object setProssesLabelProperties2() {
+    static Object setProssesLabelProperties() {
         runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, backgroundColorSymbol, prossesLabelColor, numberType);
         runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, heightSymbol, numberTwo, numberType);
         return runtime.setAndCoerceProperty$Ex(prossesLabelSymbol, widthSymbol, fillParent, numberType);
     }
 
-    static Object setWebViewer1Properties() {
+    static Object setWebViewer1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://brightline.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object setWebViewer1Properties2() {
+    static Object setWebViewer1Properties() {
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://brightline.example", textSymbol);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
@@ -1199,6 +1199,13 @@ public class home extends Form implements Runnable {
         }
     }
 
+    static Object setHorizontalScrollArrangement1PropertiesInRepl() {
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, backgroundColorSymbol, horizontalScrollArrangementColor, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, numberForty, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthSymbol, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
+    }
+
     static Object setHorizontalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, backgroundColorSymbol, horizontalScrollArrangementColor, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, numberForty, numberType);
@@ -1206,14 +1213,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
     }
 
-    static Object setHorizontalScrollArrangement1Properties2() {
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, backgroundColorSymbol, horizontalScrollArrangementColor, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, heightSymbol, numberForty, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, widthSymbol, fillParent, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1Symbol, scrollbarSymbol, Boolean.FALSE, booleanType);
-    }
-
-    static Object setTopTenProperties() {
+    static Object setTopTenPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(topTenSymbol, backgroundColorSymbol, topTenColor, numberType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, heightSymbol, fillParent, numberType);
@@ -1221,7 +1221,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(topTenSymbol, textPropertySymbol, "\u091f\u0949\u092a \u0967\u0966", textSymbol);
     }
 
-    static Object setTopTenProperties2() {
+    static Object setTopTenProperties() {
         runtime.setAndCoerceProperty$Ex(topTenSymbol, backgroundColorSymbol, topTenColor, numberType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, heightSymbol, fillParent, numberType);
@@ -1235,7 +1235,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/top10-news/"), topTenClickLocation);
     }
 
-    static Object setJobsProperties() {
+    static Object setJobsPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(jobsSymbol, backgroundColorSymbol, jobsColor, numberType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, heightSymbol, fillParent, numberType);
@@ -1243,7 +1243,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(jobsSymbol, textPropertySymbol, "\u091c\u0949\u092c\u094d\u0938", textSymbol);
     }
 
-    static Object setJobsProperties2() {
+    static Object setJobsProperties() {
         runtime.setAndCoerceProperty$Ex(jobsSymbol, backgroundColorSymbol, jobsColor, numberType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, heightSymbol, fillParent, numberType);
@@ -1257,7 +1257,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/jobs/"), jobsClickLocation);
     }
 
-    static Object setSarkariYojanaProperties() {
+    static Object setSarkariYojanaPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, backgroundColorSymbol, sarkariColor, numberType);
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, heightSymbol, fillParent, numberType);
@@ -1266,7 +1266,7 @@ public class home extends Form implements Runnable {
                 "\u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e", textSymbol);
     }
 
-    static Object setSarkariYojanaProperties2() {
+    static Object setSarkariYojanaProperties() {
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, backgroundColorSymbol, sarkariColor, numberType);
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, heightSymbol, fillParent, numberType);
@@ -1281,7 +1281,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/pm-yojana/"), sarkariClickLocation);
     }
 
-    static Object setTantrajnanProperties() {
+    static Object setTantrajnanPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, backgroundColorSymbol, tantrajnanColor, numberType);
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, heightSymbol, fillParent, numberType);
@@ -1290,7 +1290,7 @@ public class home extends Form implements Runnable {
                 "\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928", textSymbol);
     }
 
-    static Object setTantrajnanProperties2() {
+    static Object setTantrajnanProperties() {
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, backgroundColorSymbol, tantrajnanColor, numberType);
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, heightSymbol, fillParent, numberType);
@@ -1305,7 +1305,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/technology/"), tantrajnanClickLocation);
     }
 
-    static Object setKridaProperties() {
+    static Object setKridaPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(kridaSymbol, backgroundColorSymbol, kridaColor, numberType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, heightSymbol, fillParent, numberType);
@@ -1313,7 +1313,7 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(kridaSymbol, textPropertySymbol, "\u0915\u094d\u0930\u0940\u0921\u093e", textSymbol);
     }
 
-    static Object setKridaProperties2() {
+    static Object setKridaProperties() {
         runtime.setAndCoerceProperty$Ex(kridaSymbol, backgroundColorSymbol, kridaColor, numberType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, heightSymbol, fillParent, numberType);
@@ -1327,7 +1327,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/sport/"), kridaClickLocation);
     }
 
-    static Object setGeneralKnowledgeProperties() {
+    static Object setGeneralKnowledgePropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, backgroundColorSymbol, generalKnowledgeColor, numberType);
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, heightSymbol, fillParent, numberType);
@@ -1336,7 +1336,7 @@ public class home extends Form implements Runnable {
                 "\u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c", textSymbol);
     }
 
-    static Object setGeneralKnowledgeProperties2() {
+    static Object setGeneralKnowledgeProperties() {
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, backgroundColorSymbol, generalKnowledgeColor, numberType);
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, heightSymbol, fillParent, numberType);
@@ -1351,7 +1351,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/general-knowledge/"), generalKnowledgeClickLocation);
     }
 
-    static Object setMotivationProperties() {
+    static Object setMotivationPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(motivationSymbol, backgroundColorSymbol, motivationColor, numberType);
         runtime.setAndCoerceProperty$Ex(motivationSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(motivationSymbol, heightSymbol, fillParent, numberType);
@@ -1360,7 +1360,7 @@ public class home extends Form implements Runnable {
                 " \u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928", textSymbol);
     }
 
-    static Object setMotivationProperties2() {
+    static Object setMotivationProperties() {
         runtime.setAndCoerceProperty$Ex(motivationSymbol, backgroundColorSymbol, motivationColor, numberType);
         runtime.setAndCoerceProperty$Ex(motivationSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(motivationSymbol, heightSymbol, fillParent, numberType);
@@ -1375,7 +1375,7 @@ public class home extends Form implements Runnable {
                 LList.list1("https://brightline.example/wp/category/motivation/"), motivationClickLocation);
     }
 
-    static Object setPhotoGalleryProperties() {
+    static Object setPhotoGalleryPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, backgroundColorSymbol, photoGalleryColor, numberType);
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, fontSizeSymbol, photoGalleryFontSize, numberType);
@@ -1385,7 +1385,7 @@ public class home extends Form implements Runnable {
                 "\u092b\u094b\u091f\u094b \u0917\u0945\u0932\u0930\u0940", textSymbol);
     }
 
-    static Object setPhotoGalleryProperties2() {
+    static Object setPhotoGalleryProperties() {
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, backgroundColorSymbol, photoGalleryColor, numberType);
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, fontSizeSymbol, photoGalleryFontSize, numberType);
@@ -1421,12 +1421,12 @@ public class home extends Form implements Runnable {
                 : runtime.callComponentMethod(webViewer1Symbol, goForwardSymbol, LList.Empty, LList.Empty);
     }
 
-    static Object setAdMobProperties() {
+    static Object setAdMobPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
     }
 
-    static Object setAdMobProperties2() {
+    static Object setAdMobProperties() {
         runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
     }
