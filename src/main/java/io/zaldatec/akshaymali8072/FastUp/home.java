@@ -87,7 +87,7 @@ public class home extends Form implements Runnable {
     static ModuleMethod label1ReplInit = null;
     static ModuleMethod label1Init = null;
     static ModuleMethod adButtonReplInit = null;
-    static final SimpleSymbol anyTypeSymbol;
+    static final SimpleSymbol anyType;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
     static final SimpleSymbol dispatchEventSymbol;
@@ -107,7 +107,7 @@ public class home extends Form implements Runnable {
     static final SimpleSymbol installFlexibleUpdateNowSymbol;
     static final SimpleSymbol updateInstalledSymbol;
     static final SimpleSymbol inAppUpdate1UpdateInstalledSymbol;
-    static final SimpleSymbol textSymbol;
+    static final SimpleSymbol textType;
     static final PairWithPosition openAnotherScreenLocation;
     static final FString inAppUpdateType;
     static final FString inAppUpdateReplType;
@@ -344,7 +344,7 @@ public class home extends Form implements Runnable {
 
     static {
         try {
-            anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            anyType = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
@@ -364,8 +364,8 @@ public class home extends Form implements Runnable {
             installFlexibleUpdateNowSymbol = (SimpleSymbol) new SimpleSymbol("InstallFlexibleUpdateNow").readResolve();
             updateInstalledSymbol = (SimpleSymbol) new SimpleSymbol("UpdateInstalled").readResolve();
             inAppUpdate1UpdateInstalledSymbol = (SimpleSymbol) new SimpleSymbol("In-App_Update1$UpdateInstalled").readResolve();
-            textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            openAnotherScreenLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            openAnotherScreenLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     1323186);
             inAppUpdateType = new FString("com.google.appinventor.components.runtime.KodularInAppUpdate");
@@ -379,8 +379,8 @@ public class home extends Form implements Runnable {
             afterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
             notifier1AfterChoosingSymbol = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
             goForwardSymbol = (SimpleSymbol) new SimpleSymbol("GoForward").readResolve();
-            notifierAfterChoosingLocation = PairWithPosition.make(anyTypeSymbol,
-                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
+            notifierAfterChoosingLocation = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     1237091),
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
@@ -389,7 +389,7 @@ public class home extends Form implements Runnable {
             notifierType = new FString("com.google.appinventor.components.runtime.Notifier");
             notifierReplType = new FString("com.google.appinventor.components.runtime.Notifier");
             photoGalleryClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092b\u094b\u091f\u094b_\u0917\u0945\u0932\u0930\u0940$Click").readResolve();
-            photoGalleryClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            photoGalleryClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     1208433);
             photoGalleryType = new FString("com.google.appinventor.components.runtime.Button");
@@ -400,7 +400,7 @@ public class home extends Form implements Runnable {
             photoGallerySymbol = (SimpleSymbol) new SimpleSymbol("\u092b\u094b\u091f\u094b_\u0917\u0945\u0932\u0930\u0940").readResolve();
             photoGalleryReplType = new FString("com.google.appinventor.components.runtime.Button");
             motivationClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928$Click").readResolve();
-            motivationClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            motivationClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     1130615);
             motivationType = new FString("com.google.appinventor.components.runtime.Button");
@@ -408,7 +408,7 @@ public class home extends Form implements Runnable {
             motivationSymbol = (SimpleSymbol) new SimpleSymbol("\u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928").readResolve();
             motivationReplType = new FString("com.google.appinventor.components.runtime.Button");
             generalKnowledgeClickSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0928\u0930\u0932_\u0928\u0949\u0932\u0947\u091c$Click").readResolve();
-            generalKnowledgeClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            generalKnowledgeClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     1060990);
             generalKnowledgeType = new FString("com.google.appinventor.components.runtime.Button");
@@ -416,7 +416,7 @@ public class home extends Form implements Runnable {
             generalKnowledgeSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0928\u0930\u0932_\u0928\u0949\u0932\u0947\u091c").readResolve();
             generalKnowledgeReplType = new FString("com.google.appinventor.components.runtime.Button");
             kridaClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u094d\u0930\u0940\u0921\u093e$Click").readResolve();
-            kridaClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            kridaClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     991346);
             kridaType = new FString("com.google.appinventor.components.runtime.Button");
@@ -424,7 +424,7 @@ public class home extends Form implements Runnable {
             kridaSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u094d\u0930\u0940\u0921\u093e").readResolve();
             kridaReplType = new FString("com.google.appinventor.components.runtime.Button");
             tantrajnanClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928$Click").readResolve();
-            tantrajnanClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            tantrajnanClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     921719);
             tantrajnanType = new FString("com.google.appinventor.components.runtime.Button");
@@ -432,7 +432,7 @@ public class home extends Form implements Runnable {
             tantrajnanSymbol = (SimpleSymbol) new SimpleSymbol("\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928").readResolve();
             tantrajnanReplType = new FString("com.google.appinventor.components.runtime.Button");
             sarkariClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0938\u0930\u0915\u093e\u0930\u0940_\u092f\u094b\u091c\u0928\u093e$Click").readResolve();
-            sarkariClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            sarkariClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     852086);
             sarkariType = new FString("com.google.appinventor.components.runtime.Button");
@@ -441,7 +441,7 @@ public class home extends Form implements Runnable {
             sarkariSymbol = (SimpleSymbol) new SimpleSymbol("\u0938\u0930\u0915\u093e\u0930\u0940_\u092f\u094b\u091c\u0928\u093e").readResolve();
             sarkariReplType = new FString("com.google.appinventor.components.runtime.Button");
             jobsClickSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0949\u092c\u094d\u0938$Click").readResolve();
-            jobsClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            jobsClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     782449);
             jobsType = new FString("com.google.appinventor.components.runtime.Button");
@@ -449,7 +449,7 @@ public class home extends Form implements Runnable {
             jobsSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0949\u092c\u094d\u0938").readResolve();
             jobsReplType = new FString("com.google.appinventor.components.runtime.Button");
             topTenClickSymbol = (SimpleSymbol) new SimpleSymbol("\u091f\u0949\u092a_\u0967\u0966$Click").readResolve();
-            topTenClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            topTenClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     712823);
             topTenType = new FString("com.google.appinventor.components.runtime.Button");
@@ -466,8 +466,8 @@ public class home extends Form implements Runnable {
             webViewer1ProgressChangedSymbol = (SimpleSymbol) new SimpleSymbol("WebViewer1$ProgressChanged").readResolve();
             widthPercentSymbol = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            progressChangedLocation = PairWithPosition.make(anyTypeSymbol,
-                    PairWithPosition.make(anyTypeSymbol, LList.Empty,
+            progressChangedLocation = PairWithPosition.make(anyType,
+                    PairWithPosition.make(anyType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     589923),
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
@@ -485,7 +485,7 @@ public class home extends Form implements Runnable {
             prossesLabelSymbol = (SimpleSymbol) new SimpleSymbol("prosses_lebal").readResolve();
             prossesLabelReplType = new FString("com.google.appinventor.components.runtime.Label");
             shareCopyClickSymbol = (SimpleSymbol) new SimpleSymbol("share_copy$Click").readResolve();
-            shareCopyClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            shareCopyClickLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     483744);
             shareMessageSymbol = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -517,7 +517,7 @@ public class home extends Form implements Runnable {
             label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             homeClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0939\u094b\u092e$Click").readResolve();
-            goToUrlLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            goToUrlLocation = PairWithPosition.make(textType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     225541);
             goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
@@ -553,10 +553,10 @@ public class home extends Form implements Runnable {
             backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             homeBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("home$BackPressed").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            chooseDialogArgsLocation = PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
-                    PairWithPosition.make(textSymbol,
+            chooseDialogArgsLocation = PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
+                    PairWithPosition.make(textType,
                     PairWithPosition.make(booleanType, LList.Empty,
                     "/tmp/1570043712733_0.5700227710489623-0/youngandroidproject/../src/io/zaldatec/sampleuser/Brightline/home.yail",
                     86327),
@@ -617,13 +617,13 @@ public class home extends Form implements Runnable {
         runtime.$instance.run();
         // In the companion (REPL) everything is applied at once; otherwise it is queued for $define
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Brightline", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "zoom", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Brightline", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "zoom", textType);
             runtime.setAndCoerceProperty$Ex(formSymbol, minSdkSymbol, minSdkVersion, numberType);
-            runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
-            runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "home", textSymbol);
+            runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "home", textType);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -971,13 +971,13 @@ public class home extends Form implements Runnable {
      * properties inline.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Brightline", textSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "zoom", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appIdSymbol, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, appNameSymbol, "Brightline", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationSymbol, "zoom", textType);
         runtime.setAndCoerceProperty$Ex(formSymbol, minSdkSymbol, minSdkVersion, numberType);
-        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textSymbol);
-        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "home", textSymbol);
+        runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextSymbol, "none", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationSymbol, "portrait", textType);
+        runtime.setAndCoerceProperty$Ex(formSymbol, titleSymbol, "home", textType);
         return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
     }
 
@@ -1035,7 +1035,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, numberSeventy, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, shapeSymbol, numberOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textType);
     }
 
     static Object setHomeButtonProperties() {
@@ -1044,7 +1044,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, widthSymbol, numberSeventy, numberType);
         runtime.setAndCoerceProperty$Ex(homeSymbol, shapeSymbol, numberOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, textPropertySymbol, "Home", textType);
     }
 
     /**
@@ -1068,7 +1068,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, marqueeSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, rotationAngleSymbol, numberZero, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Brightline ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Brightline ", textType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, numberOne, numberType);
     }
 
@@ -1081,7 +1081,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, marqueeSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(label1Symbol, rotationAngleSymbol, numberZero, numberType);
-        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Brightline ", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Brightline ", textType);
         return runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, numberOne, numberType);
     }
 
@@ -1093,7 +1093,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(adSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(adSymbol, widthSymbol, numberForty, numberType);
         runtime.setAndCoerceProperty$Ex(adSymbol, shapeSymbol, numberThree, numberType);
-        runtime.setAndCoerceProperty$Ex(adSymbol, textPropertySymbol, "Ad", textSymbol);
+        runtime.setAndCoerceProperty$Ex(adSymbol, textPropertySymbol, "Ad", textType);
         return runtime.setAndCoerceProperty$Ex(adSymbol, touchColorSymbol, adTouchColor, numberType);
     }
 
@@ -1105,7 +1105,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(adSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(adSymbol, widthSymbol, numberForty, numberType);
         runtime.setAndCoerceProperty$Ex(adSymbol, shapeSymbol, numberThree, numberType);
-        runtime.setAndCoerceProperty$Ex(adSymbol, textPropertySymbol, "Ad", textSymbol);
+        runtime.setAndCoerceProperty$Ex(adSymbol, textPropertySymbol, "Ad", textType);
         return runtime.setAndCoerceProperty$Ex(adSymbol, touchColorSymbol, adTouchColor, numberType);
     }
 
@@ -1122,13 +1122,13 @@ public class home extends Form implements Runnable {
     static Object setShareCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, widthSymbol, numberSixty, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareCopySymbol, imageSymbol, "share-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareCopySymbol, imageSymbol, "share-icon.png", textType);
     }
 
     static Object setShareCopyProperties() {
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(shareCopySymbol, widthSymbol, numberSixty, numberType);
-        return runtime.setAndCoerceProperty$Ex(shareCopySymbol, imageSymbol, "share-icon.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(shareCopySymbol, imageSymbol, "share-icon.png", textType);
     }
 
     public Object share_copy$Click() {
@@ -1153,14 +1153,14 @@ public class home extends Form implements Runnable {
     }
 
     static Object setWebViewer1PropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://brightline.example", textSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://brightline.example", textType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
     }
 
     static Object setWebViewer1Properties() {
-        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://brightline.example", textSymbol);
+        runtime.setAndCoerceProperty$Ex(webViewer1Symbol, homeUrlSymbol, "https://brightline.example", textType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, ignoreSslErrorsSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomDisplaySymbol, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(webViewer1Symbol, zoomEnabledSymbol, Boolean.FALSE, booleanType);
@@ -1218,7 +1218,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(topTenSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, widthSymbol, numberEighty, numberType);
-        return runtime.setAndCoerceProperty$Ex(topTenSymbol, textPropertySymbol, "\u091f\u0949\u092a \u0967\u0966", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(topTenSymbol, textPropertySymbol, "\u091f\u0949\u092a \u0967\u0966", textType);
     }
 
     static Object setTopTenProperties() {
@@ -1226,7 +1226,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(topTenSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(topTenSymbol, widthSymbol, numberEighty, numberType);
-        return runtime.setAndCoerceProperty$Ex(topTenSymbol, textPropertySymbol, "\u091f\u0949\u092a \u0967\u0966", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(topTenSymbol, textPropertySymbol, "\u091f\u0949\u092a \u0967\u0966", textType);
     }
 
     public Object ट$0949प_१०$Click() {
@@ -1240,7 +1240,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(jobsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, widthSymbol, numberEighty, numberType);
-        return runtime.setAndCoerceProperty$Ex(jobsSymbol, textPropertySymbol, "\u091c\u0949\u092c\u094d\u0938", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(jobsSymbol, textPropertySymbol, "\u091c\u0949\u092c\u094d\u0938", textType);
     }
 
     static Object setJobsProperties() {
@@ -1248,7 +1248,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(jobsSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(jobsSymbol, widthSymbol, numberEighty, numberType);
-        return runtime.setAndCoerceProperty$Ex(jobsSymbol, textPropertySymbol, "\u091c\u0949\u092c\u094d\u0938", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(jobsSymbol, textPropertySymbol, "\u091c\u0949\u092c\u094d\u0938", textType);
     }
 
     public Object ज$0949ब$094dस$Click() {
@@ -1263,7 +1263,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, widthSymbol, numberHundredTen, numberType);
         return runtime.setAndCoerceProperty$Ex(sarkariSymbol, textPropertySymbol,
-                "\u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e", textSymbol);
+                "\u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e", textType);
     }
 
     static Object setSarkariYojanaProperties() {
@@ -1272,7 +1272,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(sarkariSymbol, widthSymbol, numberHundredTen, numberType);
         return runtime.setAndCoerceProperty$Ex(sarkariSymbol, textPropertySymbol,
-                "\u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e", textSymbol);
+                "\u0938\u0930\u0915\u093e\u0930\u0940 \u092f\u094b\u091c\u0928\u093e", textType);
     }
 
     public Object सरक$093eर$0940_य$094bजन$093e$Click() {
@@ -1287,7 +1287,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, widthSymbol, numberEighty, numberType);
         return runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, textPropertySymbol,
-                "\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928", textSymbol);
+                "\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928", textType);
     }
 
     static Object setTantrajnanProperties() {
@@ -1296,7 +1296,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, widthSymbol, numberEighty, numberType);
         return runtime.setAndCoerceProperty$Ex(tantrajnanSymbol, textPropertySymbol,
-                "\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928", textSymbol);
+                "\u0924\u0902\u0924\u094d\u0930\u091c\u094d\u091e\u093e\u0928", textType);
     }
 
     public Object त$0902त$094dरज$094dञ$093eन$Click() {
@@ -1310,7 +1310,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kridaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, widthSymbol, numberEighty, numberType);
-        return runtime.setAndCoerceProperty$Ex(kridaSymbol, textPropertySymbol, "\u0915\u094d\u0930\u0940\u0921\u093e", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(kridaSymbol, textPropertySymbol, "\u0915\u094d\u0930\u0940\u0921\u093e", textType);
     }
 
     static Object setKridaProperties() {
@@ -1318,7 +1318,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(kridaSymbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(kridaSymbol, widthSymbol, numberEighty, numberType);
-        return runtime.setAndCoerceProperty$Ex(kridaSymbol, textPropertySymbol, "\u0915\u094d\u0930\u0940\u0921\u093e", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(kridaSymbol, textPropertySymbol, "\u0915\u094d\u0930\u0940\u0921\u093e", textType);
     }
 
     public Object क$094dर$0940ड$093e$Click() {
@@ -1333,7 +1333,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, widthSymbol, numberHundredTen, numberType);
         return runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, textPropertySymbol,
-                "\u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c", textSymbol);
+                "\u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c", textType);
     }
 
     static Object setGeneralKnowledgeProperties() {
@@ -1342,7 +1342,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, widthSymbol, numberHundredTen, numberType);
         return runtime.setAndCoerceProperty$Ex(generalKnowledgeSymbol, textPropertySymbol,
-                "\u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c", textSymbol);
+                "\u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c", textType);
     }
 
     public Object जनरल_न$0949ल$0947ज$Click() {
@@ -1357,7 +1357,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(motivationSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(motivationSymbol, widthSymbol, numberHundred, numberType);
         return runtime.setAndCoerceProperty$Ex(motivationSymbol, textPropertySymbol,
-                " \u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928", textSymbol);
+                " \u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928", textType);
     }
 
     static Object setMotivationProperties() {
@@ -1366,7 +1366,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(motivationSymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(motivationSymbol, widthSymbol, numberHundred, numberType);
         return runtime.setAndCoerceProperty$Ex(motivationSymbol, textPropertySymbol,
-                " \u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928", textSymbol);
+                " \u092e\u094b\u091f\u093f\u0935\u094d\u0939\u0947\u0936\u0928", textType);
     }
 
     public Object म$094bट$093fव$094dह$0947शन$Click() {
@@ -1382,7 +1382,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, widthSymbol, numberEighty, numberType);
         return runtime.setAndCoerceProperty$Ex(photoGallerySymbol, textPropertySymbol,
-                "\u092b\u094b\u091f\u094b \u0917\u0945\u0932\u0930\u0940", textSymbol);
+                "\u092b\u094b\u091f\u094b \u0917\u0945\u0932\u0930\u0940", textType);
     }
 
     static Object setPhotoGalleryProperties() {
@@ -1392,7 +1392,7 @@ public class home extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, heightSymbol, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(photoGallerySymbol, widthSymbol, numberEighty, numberType);
         return runtime.setAndCoerceProperty$Ex(photoGallerySymbol, textPropertySymbol,
-                "\u092b\u094b\u091f\u094b \u0917\u0945\u0932\u0930\u0940", textSymbol);
+                "\u092b\u094b\u091f\u094b \u0917\u0945\u0932\u0930\u0940", textType);
     }
 
     public Object फ$094bट$094b_ग$0945लर$0940$Click() {
@@ -1422,13 +1422,13 @@ public class home extends Form implements Runnable {
     }
 
     static Object setAdMobPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
     }
 
     static Object setAdMobProperties() {
-        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textSymbol);
+        runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, targetGenderSymbol, "1", textType);
     }
 
     /**
